@@ -8,8 +8,8 @@ import dev.daltarex.utils.ArrayListDuplicarPedidoEventListener;
  */
 public class ListChangeExample {
     public static void main(String[] args) {
-        ArrayListChangedEventListener changed = event -> print("ArrayListChangedEventListener", event);
-        ArrayListDuplicarPedidoEventListener duplicar = event -> print("ArrayListDuplicarPedidoEventListener", event);
+        ArrayListChangedEventListener changed = event -> print(ArrayListChangedEventListener.class, event);
+        ArrayListDuplicarPedidoEventListener duplicar = event -> print(ArrayListDuplicarPedidoEventListener.class, event);
         for (int i = 0; i + 1 < args.length; i += 2) {
             ArrayListChangedEvent event =
                     new ArrayListChangedEvent(args[i + 1], ArrayListChangedEventType.valueOf(args[i]));
@@ -18,7 +18,7 @@ public class ListChangeExample {
         }
     }
 
-    private static void print(String listener, ArrayListChangedEvent event) {
-        System.out.println(listener + " " + event.getType() + " " + event.getSource());
+    private static void print(Class<?> listener, ArrayListChangedEvent event) {
+        System.out.println(listener.getSimpleName() + " " + event.getType() + " " + event.getSource());
     }
 }
