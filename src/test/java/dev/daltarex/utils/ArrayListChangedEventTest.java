@@ -7,7 +7,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * J1: a listener of each type, handed an event, sees its kind and its source.
+ * A listener of each type, handed an event, sees its kind and its source.
  */
 public class ArrayListChangedEventTest {
     @Test
